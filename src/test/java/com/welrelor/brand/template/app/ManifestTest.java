@@ -1,0 +1,12 @@
+package com.welrelor.brand.template.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest {
+  @Test
+  public void permissionFollowsApplicationId() {
+    assertEquals(BuildConfig.APPLICATION_ID + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
+  }
+}
